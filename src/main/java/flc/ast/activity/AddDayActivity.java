@@ -8,9 +8,9 @@ import android.widget.DatePicker;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import d.b.a.b.e0;
-import d.g.c.c.a_2;
-import app.data.model.DayItem;
+import com.blankj.utilcode.util.TimeUtils;
+import com.google.gson.reflect.TypeToken;
+import app.module.bean.DayItem;
 
 import flc.ast.databinding.ActivityAddDayBinding;
 
@@ -19,8 +19,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import l.b.c.e.b_2;
-import l.b.c.i.w;
+import l.b.c.e.AdHelper;
+import lib.base.common.utils.SPUtil;
 
 import per.petal.iopp.R;
 
@@ -47,7 +47,7 @@ public class AddDayActivity extends BaseAc<ActivityAddDayBinding> {
             public void onDateSet(DatePicker datePicker, int i, int mm, int dd) {
                 // 点击确定之后就会回调这个方法，并返回当前选中的年月日
                 String time = i + "-" + (mm + 1) + "-" + dd;
-                date = e0.i(time, "yyyy-MM-dd");
+                date = TimeUtils.string2Date(time, "yyyy-MM-dd");
                 mDataBinding.tvTime.setText(time);
             }
         }, year, month, day);
@@ -61,7 +61,7 @@ public class AddDayActivity extends BaseAc<ActivityAddDayBinding> {
 
     @Override
     public void initView() {
-        b_2.i().b(AddDayActivity.this, mDataBinding.event1);
+        AdHelper.getInstance().showBanner(AddDayActivity.this, mDataBinding.event1);
         mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
         mDataBinding.tvTime.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -82,7 +82,7 @@ public class AddDayActivity extends BaseAc<ActivityAddDayBinding> {
             mDataBinding.tvTitle.setText("新建事件");
         } else {
             mDataBinding.tvTitle.setText("编辑事件");
-            List<DayItem> list = w.c(mContext, new a_2<List<DayItem>>() {
+            List<DayItem> list = SPUtil.getObject(mContext, new TypeToken<List<DayItem>>() {
             }.getType());
             if (list.size()>1){
                 mDataBinding.tvDelect.setVisibility(View.VISIBLE);
@@ -92,7 +92,7 @@ public class AddDayActivity extends BaseAc<ActivityAddDayBinding> {
             DayItem dayItem = list.get(index);
             date = dayItem.getDate();
             mDataBinding.etTitle.setText(dayItem.getTitle());
-            mDataBinding.tvTime.setText(e0.b(date, "yyyy-MM-dd"));
+            mDataBinding.tvTime.setText(TimeUtils.date2String(date, "yyyy-MM-dd"));
             vv_isTop = dayItem.isTop();
         }
         setView();
@@ -105,18 +105,18 @@ public class AddDayActivity extends BaseAc<ActivityAddDayBinding> {
 
     @Override
     public void onClickCallback(View v) {
-        List<DayItem> list = w.c(mContext, new a_2<List<DayItem>>() {
+        List<DayItem> list = SPUtil.getObject(mContext, new TypeToken<List<DayItem>>() {
         }.getType());
 
         switch (v.getId()){
             case R.id.ivSure:
                 String title = mDataBinding.etTitle.getText().toString();
                 if (TextUtils.isEmpty(title)){
-                    ToastUtils.r("请先输入事件名称");
+                    ToastUtils.showShort("请先输入事件名称");
                     return;
                 }
                 if (date == null){
-                    ToastUtils.r("请选择时间");
+                    ToastUtils.showShort("请选择时间");
                     return;
                 }
                 if (vv_isTop){
@@ -134,7 +134,7 @@ public class AddDayActivity extends BaseAc<ActivityAddDayBinding> {
                 list.remove(index);
                 break;
         }
-        w.f(mContext,list,new a_2<List<DayItem>>(){}.getType());
+        SPUtil.putObject(mContext,list,new TypeToken<List<DayItem>>(){}.getType());
         DayActivity.vv_isRefresh = true;
         finish();
     }

@@ -16,7 +16,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import lib.base.common.event.EventHelper;
+import l.b.c.e.AdHelper;
 import per.petal.iopp.R;
 
 /**
@@ -87,13 +87,13 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
         })
             .setDate(selectedDate)
             .setRangDate(startDate, endDate)
-            .c(18)
+            .setContentTextSize(18)
             .setType(new boolean[]{true, true, true, false, false, false})
             .setLabel("年", "月", "日", "", "", "")
             .setLineSpacingMultiplier(1.2f)
             .setTextXOffset(0, 0, 0, 40, 0, -40)
-            .b(false)
-            .e(-14373475)
+            .isCenterLabel(false)
+            .setDividerColor(0xFF24AD9D)
             .build();
     }
 
@@ -176,7 +176,7 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
 
     @Override
     public void initView() {
-        EventHelper.getInstance().showEvent(this, mDataBinding.event1);
+        AdHelper.getInstance().showBanner(this, mDataBinding.event1);
 
         mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
 
@@ -291,22 +291,22 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
 
             case R.id.tv_date_calculation_start_time:
                 initCustomTimePicker(1);
-                pvCustomTime.t();
+                pvCustomTime.show();
                 break;
 
             case R.id.tv_date_calculation_end_time:
                 initCustomTimePicker(2);
-                pvCustomTime.t();
+                pvCustomTime.show();
                 break;
 
             case R.id.tv_start_time:
                 initCustomTimePicker(3);
-                pvCustomTime.t();
+                pvCustomTime.show();
                 break;
 
             case R.id.tv_time:
                 initCustomTimePicker(4);
-                pvCustomTime.t();
+                pvCustomTime.show();
                 break;
         }
     }

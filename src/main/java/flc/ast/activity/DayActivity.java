@@ -18,7 +18,7 @@ import flc.ast.databinding.ActivityDayBinding;
 import java.util.Date;
 import java.util.List;
 
-import lib.base.common.event.EventHelper;
+import l.b.c.e.AdHelper;
 import lib.base.common.utils.SPUtil;
 
 import per.petal.iopp.R;
@@ -43,7 +43,7 @@ public class DayActivity extends BaseAc<ActivityDayBinding> {
 
     @Override
     public void initView() {
-        EventHelper.getInstance().showEvent(this, mDataBinding.event1);
+        AdHelper.getInstance().showBanner(this, mDataBinding.event1);
 
         mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
         mDataBinding.ivAdd.setOnClickListener(this);

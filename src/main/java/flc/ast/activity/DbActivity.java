@@ -25,7 +25,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import lib.base.common.event.EventHelper;
+import l.b.c.e.AdHelper;
 import lib.base.common.utils.SPUtil;
 
 import per.petal.iopp.R;
@@ -101,7 +101,7 @@ public class DbActivity extends BaseAc<ActivityDbBinding> {
 
     @Override
     public void initView() {
-        EventHelper.getInstance().showEvent(this, mDataBinding.event1);
+        AdHelper.getInstance().showBanner(this, mDataBinding.event1);
 
         mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
         mDataBinding.ivHistory.setOnClickListener(this);
@@ -137,7 +137,7 @@ public class DbActivity extends BaseAc<ActivityDbBinding> {
                     historyRecords.add(0, historyRecord);
                     SPUtil.putObject(mContext, historyRecords, new TypeToken<List<HistoryRecord>>() {
                     }.getType());
-                    ToastUtils.r("保存到历史记录成功");
+                    ToastUtils.showShort("保存到历史记录成功");
                 } else {
                     getPermission();
                 }
@@ -162,12 +162,12 @@ public class DbActivity extends BaseAc<ActivityDbBinding> {
                         File file = AudioFileUtils.createFile(System.currentTimeMillis() + ".mp3");
                         if (file != null) {
                             startRecord(file);
-                        } else ToastUtils.r("创建文件失败");
+                        } else ToastUtils.showShort("创建文件失败");
                     }
 
                     @Override
                     public void onDenied() {
-                        ToastUtils.t("获取权限失败");
+                        ToastUtils.showLong("获取权限失败");
                     }
                 }).request();
     }
@@ -177,9 +177,9 @@ public class DbActivity extends BaseAc<ActivityDbBinding> {
             mRecorder.setOutputFile(file);
             if (mRecorder.startRecording()) {
                 startListenAudio();
-            } else ToastUtils.r("启动录音失败");
+            } else ToastUtils.showShort("启动录音失败");
         } catch (Exception e) {
-            ToastUtils.r("录音机已被占用或录音权限被禁止");
+            ToastUtils.showShort("录音机已被占用或录音权限被禁止");
             e.printStackTrace();
         }
     }

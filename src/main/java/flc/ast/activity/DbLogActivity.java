@@ -2,7 +2,7 @@ package flc.ast.activity;
 
 import flc.ast.databinding.ActivityDbLogBinding;
 
-import lib.base.common.event.EventHelper;
+import l.b.c.e.AdHelper;
 
 import per.petal.iopp.R;
 
@@ -18,7 +18,7 @@ public class DbLogActivity extends BaseAc<ActivityDbLogBinding> {
 
     @Override
     public void initView() {
-        EventHelper.getInstance().showEvent(this, mDataBinding.event1);
+        AdHelper.getInstance().showBanner(this, mDataBinding.event1);
 
         mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
     }

@@ -10,7 +10,7 @@ import android.widget.SeekBar;
 
 import flc.ast.databinding.ActivityHandBarrageBinding;
 
-import library.base.common.event.EventBusHelper;
+import l.b.c.e.AdHelper;
 
 import per.petal.iopp.R;
 
@@ -47,7 +47,7 @@ public class HandBarrageActivity extends BaseAc<ActivityHandBarrageBinding> {
         // Keeps the soft keyboard from popping up when the screen opens, even though an edit box
         // is on it.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
-        EventBusHelper.getInstance().register(this, mDataBinding.event1);
+        AdHelper.getInstance().showBanner(this, mDataBinding.event1);
         mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
         mDataBinding.ivHandBarrageConfirm.setOnClickListener(this);
         mDataBinding.tvDisplayModeStop.setOnClickListener(this);

@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.FileUtils;
 import com.google.gson.reflect.TypeToken;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
-import model.app.bean.HistoryRecord;
+import app.module.bean.HistoryRecord;
 
 import flc.ast.adapter.HistoryAdapter;
 import flc.ast.databinding.ActivityHistoryBinding;
@@ -16,9 +16,9 @@ import flc.ast.databinding.ActivityHistoryBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import library.base.common.event.EventBusHelper;
-import library.base.common.utils.DialogUtils;
-import library.base.common.utils.CacheUtils;
+import l.b.c.e.AdHelper;
+import l.b.c.i.DialogHelper;
+import lib.base.common.utils.SPUtil;
 
 import per.petal.iopp.R;
 
@@ -35,7 +35,7 @@ public class HistoryActivity extends BaseAc<ActivityHistoryBinding> {
 
     @Override
     public void initView() {
-        EventBusHelper.getInstance().register(this, mDataBinding.event1);
+        AdHelper.getInstance().showBanner(this, mDataBinding.event1);
         mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
         mDataBinding.ivDelete.setOnClickListener(this);
         mDataBinding.recycleView.setLayoutManager(new LinearLayoutManager(mContext));
@@ -47,7 +47,7 @@ public class HistoryActivity extends BaseAc<ActivityHistoryBinding> {
         // The list is used as CacheUtils returns it. The delete button is hidden when there is
         // nothing to delete.
         final List<HistoryRecord> list =
-                (List<HistoryRecord>) CacheUtils.read(mContext, new TypeToken<List<HistoryRecord>>() {
+                (List<HistoryRecord>) SPUtil.getObject(mContext, new TypeToken<List<HistoryRecord>>() {
                 }.getType());
         historyAdapter.setList(list);
         if (list.isEmpty()) {
@@ -59,20 +59,20 @@ public class HistoryActivity extends BaseAc<ActivityHistoryBinding> {
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.ivDelete:
-                DialogUtils.showConfirm(this, "提示", "确定删除历史记录?", new OnConfirmListener() {
+                DialogHelper.showConfirm(this, "提示", "确定删除历史记录?", new OnConfirmListener() {
                     @Override
                     public void onConfirm() {
                         // Reads the stored list again rather than the adapter's copy, so the files
                         // removed are exactly those the cache refers to.
                         List<HistoryRecord> lf =
-                                (List<HistoryRecord>) CacheUtils.read(mContext, new TypeToken<List<HistoryRecord>>() {
+                                (List<HistoryRecord>) SPUtil.getObject(mContext, new TypeToken<List<HistoryRecord>>() {
                                 }.getType());
                         for (HistoryRecord historyRecord : lf) {
                             // Files are deleted before the cache is emptied. The order matters
                             // because the paths are lost once the empty list is written.
                             FileUtils.delete(historyRecord.getFile().getPath());
                         }
-                        CacheUtils.write(mContext, new ArrayList<>(), new TypeToken<List<HistoryRecord>>() {
+                        SPUtil.putObject(mContext, new ArrayList<>(), new TypeToken<List<HistoryRecord>>() {
                         }.getType());
                         // Reloads from the now-empty cache, which clears the adapter and hides the
                         // delete button.

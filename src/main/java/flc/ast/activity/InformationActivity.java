@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import model.app.bean.InfoItem;
+import app.module.bean.InfoItem;
 
 import flc.ast.adapter.HomeAdapter;
 import flc.ast.databinding.ActivityInformationBinding;
@@ -21,7 +21,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 
 import library.base.common.device.DeviceInfo;
-import library.base.common.event.EventBusHelper;
+import l.b.c.e.AdHelper;
 
 import per.petal.iopp.R;
 
@@ -41,7 +41,7 @@ public class InformationActivity extends BaseAc<ActivityInformationBinding> {
 
     @Override
     public void initView() {
-        EventBusHelper.getInstance().register(this, mDataBinding.event1);
+        AdHelper.getInstance().showBanner(this, mDataBinding.event1);
         mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
         mDataBinding.text1.setOnClickListener(this);
         mDataBinding.text2.setOnClickListener(this);

@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
-import d.g.c.c.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import e.a.b.NetTestRecord;
+import app.module.bean.NetTestRecord;
 
 import flc.ast.adapter.HistoryNetTestAdapter;
 import flc.ast.databinding.ActivityNetHistoryBinding;
@@ -18,7 +18,7 @@ import java.util.List;
 
 import l.b.c.e.AdHelper;
 import l.b.c.i.DialogHelper;
-import l.b.c.i.HistoryStore;
+import lib.base.common.utils.SPUtil;
 
 import per.petal.iopp.R;
 
@@ -39,7 +39,7 @@ public class NetHistoryActivity extends BaseAc<ActivityNetHistoryBinding> {
     public void initData() {
         // The anonymous TypeToken subclass keeps the generic list type; the result is used without
         // a null check, so load must return a list.
-        List<NetTestRecord> list = HistoryStore.load(mContext, new TypeToken<List<NetTestRecord>>() {
+        List<NetTestRecord> list = SPUtil.getObject(mContext, new TypeToken<List<NetTestRecord>>() {
         }.getType());
         historyNetTestAdapter.setList(list);
 
@@ -73,7 +73,7 @@ public class NetHistoryActivity extends BaseAc<ActivityNetHistoryBinding> {
                 public void onConfirm() {
                     // An empty list is saved with the same type token, then initData reloads it so
                     // the list empties and the delete icon hides.
-                    HistoryStore.save(mContext, new ArrayList<>(), new TypeToken<List<NetTestRecord>>() {
+                    SPUtil.putObject(mContext, new ArrayList<>(), new TypeToken<List<NetTestRecord>>() {
                     }.getType());
                     initData();
                 }

@@ -7,11 +7,11 @@ import android.os.Handler;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import d.b.a.b.DateUtil;
-import d.b.a.b.NetworkUtils;
-import d.g.c.c.TypeToken;
+import com.blankj.utilcode.util.NetworkUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.google.gson.reflect.TypeToken;
 
-import e.a.b.NetTestRecord;
+import app.module.bean.NetTestRecord;
 
 import flc.ast.databinding.ActivityNetworkBinding;
 
@@ -22,7 +22,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 
 import l.b.c.e.AdHelper;
-import l.b.c.i.HistoryStore;
+import lib.base.common.utils.SPUtil;
 import l.b.c.i.SpeedTester;
 
 import per.petal.iopp.R;
@@ -142,7 +142,7 @@ public class NetworkActivity extends BaseAc<ActivityNetworkBinding> {
                 record.setUploadSpeed(vv_upload);
                 record.setDelay(vv_shake);
                 // WIFI, then 5G; any other connection, including none, is labelled 4G.
-                if (NetworkUtils.isWifi()) {
+                if (NetworkUtils.isWifiConnected()) {
                     record.setNetType("WIFI");
                 } else if (NetworkUtils.is5G()) {
                     record.setNetType("5G");
@@ -150,12 +150,12 @@ public class NetworkActivity extends BaseAc<ActivityNetworkBinding> {
                     record.setNetType("4G");
                 }
                 // Stored time is "MM-dd" and "HH:mm" on two lines.
-                record.setTime(DateUtil.formatNow(new SimpleDateFormat("MM-dd")) + "\n" + DateUtil.formatNow(new SimpleDateFormat("HH:mm")));
+                record.setTime(TimeUtils.getNowString(new SimpleDateFormat("MM-dd")) + "\n" + TimeUtils.getNowString(new SimpleDateFormat("HH:mm")));
 
-                List<NetTestRecord> list = HistoryStore.load(mContext, new TypeToken<List<NetTestRecord>>() {}.getType());
+                List<NetTestRecord> list = SPUtil.getObject(mContext, new TypeToken<List<NetTestRecord>>() {}.getType());
                 // Newest first: the record goes to index 0 before the whole list is saved back.
                 list.add(0, record);
-                HistoryStore.save(mContext, list, new TypeToken<List<NetTestRecord>>() {}.getType());
+                SPUtil.putObject(mContext, list, new TypeToken<List<NetTestRecord>>() {}.getType());
                 rotaAnimator.cancel();
                 mDataBinding.imageView1.animate().rotation(0.0f).setDuration(60).start();
                 mDataBinding.tvStart.setClickable(true);

@@ -66,7 +66,7 @@ public class PingActivity extends BaseAc<ActivityPingBinding> {
             // Empty input is rejected; a leading "-" would be read by ping as an option rather
             // than a host.
             if (TextUtils.isEmpty(trim) || trim.startsWith("-")) {
-                ToastUtils.r("请输入IP或网址");
+                ToastUtils.showShort("请输入IP或网址");
                 return;
             }
             // The same button toggles; clearing mIsStart ends the reading loop of a running

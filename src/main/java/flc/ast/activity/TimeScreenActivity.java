@@ -5,7 +5,8 @@ import android.os.Handler;
 import android.view.WindowManager;
 
 import e.a.d.FlipStyle;
-import e.a.d.TimeUtils;
+
+import com.blankj.utilcode.util.TimeUtils;
 
 import flc.ast.databinding.ActivityTimeScreenBinding;
 
@@ -41,7 +42,7 @@ public class TimeScreenActivity extends BaseAc<ActivityTimeScreenBinding> {
 
     @Override
     public void initData() {
-        mDataBinding.tvTimeScreenTime.setText(TimeUtils.format(new Date(), "yyyy-MM-dd E"));
+        mDataBinding.tvTimeScreenTime.setText(TimeUtils.date2String(new Date(), "yyyy-MM-dd E"));
     }
 
     @Override

@@ -2,9 +2,9 @@ package flc.ast.adapter;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import d.b.a.b.e0;
+import com.blankj.utilcode.util.TimeUtils;
 
-import app.data.bean.DayItem;
+import app.module.bean.DayItem;
 
 import flc.ast.databinding.ItemDayBinding;
 
@@ -15,7 +15,7 @@ import per.petal.iopp.R;
 import stark.common.basic.adapter.BaseDBRVAdapter;
 
 /**
- * Each item's date comes from e0.b and its day count from e0.e; the count picks the icon.
+ * Each item's date comes from TimeUtils.date2String and its day count from TimeUtils.getTimeSpan; the count picks the icon.
  */
 public class DayAdapter extends BaseDBRVAdapter<DayItem, ItemDayBinding> {
     public DayAdapter() {
@@ -28,9 +28,9 @@ public class DayAdapter extends BaseDBRVAdapter<DayItem, ItemDayBinding> {
         ItemDayBinding binding = holder.getDataBinding();
         binding.tvTitle.setText(item.getTitle());
         // The pattern ends in a space, so the shown date carries a trailing blank.
-        binding.tvTime.setText(e0.b(item.getTime(), "yyyy-MM-dd "));
+        binding.tvTime.setText(TimeUtils.date2String(item.getDate(), "yyyy-MM-dd "));
         // span in days between the item's date and now
-        int diffDays = (int) e0.e(item.getTime(), new Date(), 24 * 60 * 60 * 1000);
+        int diffDays = (int) TimeUtils.getTimeSpan(item.getDate(), new Date(), 24 * 60 * 60 * 1000);
         binding.tvDay.setText(String.valueOf(diffDays));
         // A positive day count picks one icon; zero or a negative count picks the other.
         binding.imageView.setImageResource(diffDays > 0 ? R.drawable.aashang : R.drawable.aazmnbzmh);

@@ -2,9 +2,9 @@ package flc.ast.adapter;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import d.b.a.b.e0;
+import com.blankj.utilcode.util.TimeUtils;
 
-import app.data.bean.HistoryRecord;
+import app.module.bean.HistoryRecord;
 
 import flc.ast.databinding.ItemHistoryBinding;
 
@@ -30,8 +30,8 @@ public class HistoryAdapter extends BaseDBRVAdapter<HistoryRecord, ItemHistoryBi
 
         // The duration is read from the file on each bind, not stored in the record.
         long duration = MediaUtil.getDuration(item.getFile().getPath());
-        binding.tvTimeLength.setText("时长:" + e0.f(duration, "mm:ss"));
-        binding.tvTime.setText(e0.b(item.getTime(), "yyyy/MM/dd HH:mm:ss"));
+        binding.tvTimeLength.setText("时长:" + TimeUtils.millis2String(duration, "mm:ss"));
+        binding.tvTime.setText(TimeUtils.date2String(item.getTime(), "yyyy/MM/dd HH:mm:ss"));
         binding.tvMax.setText("最高值:" + item.getMax() + "dB");
         binding.tvMin.setText("最低值:" + item.getMin() + "dB");
         binding.tvAvg.setText("平均值:" + item.getAvg() + "dB");

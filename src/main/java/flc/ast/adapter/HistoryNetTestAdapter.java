@@ -2,9 +2,9 @@ package flc.ast.adapter;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import d.e.a.a.a.k.a_2;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
-import app.data.bean.NetTestRecord;
+import app.module.bean.NetTestRecord;
 
 import lib.base.common.adapter.TitleItemProvider;
 
@@ -24,30 +24,30 @@ public class HistoryNetTestAdapter extends StkProviderMultiAdapter<NetTestRecord
         addItemProvider(new NetTestProvider());
     }
 
-    public class NetTestProvider extends a_2<NetTestRecord> {
+    public class NetTestProvider extends BaseItemProvider<NetTestRecord> {
 
         public NetTestProvider() {
         }
 
         // layout of one record
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_history_net_test;
         }
 
         @Override
-        public void a(BaseViewHolder helper, NetTestRecord item) {
+        public void convert(BaseViewHolder helper, NetTestRecord item) {
             // The newline puts each unit on its own line under the value.
-            helper.setText(R.id.tvHistoryNetTestDownload, item.getDownload() + "\nMB/s");
-            helper.setText(R.id.tvHistoryNetTestUpload, item.getUpload() + "\nMB/s");
+            helper.setText(R.id.tvHistoryNetTestDownload, item.getDownloadSpeed() + "\nMB/s");
+            helper.setText(R.id.tvHistoryNetTestUpload, item.getUploadSpeed() + "\nMB/s");
             helper.setText(R.id.tvDelay, item.getDelay() + "\nms");
             helper.setText(R.id.tvHistoryNetTestTime, item.getTime());
-            helper.setText(R.id.tvHistoryNetTestType, item.getType());
+            helper.setText(R.id.tvHistoryNetTestType, item.getNetType());
         }
 
         // view type handled by this provider
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
     }

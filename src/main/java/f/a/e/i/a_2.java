@@ -1,7 +1,9 @@
 package f.a.e.i;
 
-import f.a.e.b.g_2;
-import f.a.e.c.c_2;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -16,27 +18,27 @@ public final class a_2<T> extends b_2<T> {
     public Throwable d;
 
 
-    public static final class a_3<T> extends AtomicBoolean implements c_2 {
+    public static final class a_3<T> extends AtomicBoolean implements Disposable {
 
-        public final g_2<? super T> a;
+        public final Observer<? super T> a;
         public final a_2<T> b;
 
 
-        public a_3(g_2<? super T> actual, a_2<T> parent) {
+        public a_3(Observer<? super T> actual, a_2<T> parent) {
             this.a = actual;
             this.b = parent;
         }
 
         public void e(T value) {
             if (!this.get()) {
-                this.a.b(value);
+                this.a.onNext(value);
             }
         }
 
 
         public void d(Throwable e) {
             if (this.get()) {
-                f.a.e.g.a_2.k(e);
+                RxJavaPlugins.onError(e);
             } else {
                 this.a.onError(e);
             }
@@ -44,18 +46,19 @@ public final class a_2<T> extends b_2<T> {
 
         public void c() {
             if (!this.get()) {
-                this.a.c();
+                this.a.onComplete();
             }
         }
 
         @Override
-        public void a() {
+        public void dispose() {
             if (this.compareAndSet(false, true)) {
                 this.b.l(this);
             }
         }
 
-        public boolean b() {
+        @Override
+        public boolean isDisposed() {
             return this.get();
         }
     }
@@ -66,10 +69,10 @@ public final class a_2<T> extends b_2<T> {
 
     @Override
     public void onError(Throwable e) {
-        f.a.e.f.h.a_2.b(e, "onError called with a null Throwable.");
+        ExceptionHelper.nullCheck(e, "onError called with a null Throwable.");
         a_3[] current = this.c.get();
         if (current == a) {
-            f.a.e.g.a_2.k(e);
+            RxJavaPlugins.onError(e);
         } else {
             this.d = e;
             a_3[] previous = this.c.getAndSet(a);
@@ -82,8 +85,8 @@ public final class a_2<T> extends b_2<T> {
     }
 
     @Override
-    public void b(T value) {
-        f.a.e.f.h.a_2.b(value, "onNext called with a null value.");
+    public void onNext(T value) {
+        ExceptionHelper.nullCheck(value, "onNext called with a null value.");
         a_3[] current = this.c.get();
         int count = current.length;
         for (int index = 0; index < count; ++index) {
@@ -94,7 +97,7 @@ public final class a_2<T> extends b_2<T> {
     }
 
     @Override
-    public void c() {
+    public void onComplete() {
         if (this.c.get() != a) {
             a_3[] previous = this.c.getAndSet(a);
             int count = previous.length;
@@ -107,19 +110,19 @@ public final class a_2<T> extends b_2<T> {
     }
 
     @Override
-    public void d(c_2 disposable) {
+    public void onSubscribe(Disposable disposable) {
         if (this.c.get() == a) {
-            disposable.a();
+            disposable.dispose();
         }
 
     }
 
     @Override
-    public void i(g_2<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         a_3<T> ps = new a_3(observer, this);
-        observer.d(ps);
+        observer.onSubscribe(ps);
         if (this.k(ps)) {
-            if (ps.b()) {
+            if (ps.isDisposed()) {
                 this.l(ps);
             }
         } else {
@@ -127,7 +130,7 @@ public final class a_2<T> extends b_2<T> {
             if (ex != null) {
                 observer.onError(ex);
             } else {
-                observer.c();
+                observer.onComplete();
             }
         }
 

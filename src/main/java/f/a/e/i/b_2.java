@@ -1,7 +1,7 @@
 package f.a.e.i;
 
-import f.a.e.b.c_2;
-import f.a.e.b.g_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 
-public abstract class b_2<T> extends c_2<T> implements g_2<T> {
+public abstract class b_2<T> extends Observable<T> implements Observer<T> {
 }

@@ -1,0 +1,8 @@
+package e.a.d;
+
+/**
+ * The digit group of the flip clock that a FlipLayout shows.
+ */
+public enum FlipStyle {
+    HOURS, MINUTES, SECONDS
+}
