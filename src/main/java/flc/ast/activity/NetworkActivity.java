@@ -115,7 +115,7 @@ public class NetworkActivity extends BaseAc<ActivityNetworkBinding> {
 
     private void startMeasure() {
         // Baseline byte count for this app's uid, read before the test starts.
-        final long startRxBytes = TrafficStats.getUidTxBytes(mContext.getApplicationInfo().uid);
+        final long startRxBytes = TrafficStats.getUidRxBytes(mContext.getApplicationInfo().uid);
         final long startTime = System.currentTimeMillis();
         SpeedTester.start(new SpeedTester.Callback() {
             @Override
@@ -126,8 +126,8 @@ public class NetworkActivity extends BaseAc<ActivityNetworkBinding> {
                 vv_upload = String.format("%.1f", uSpeed);
                 // Elapsed time is in ms, so diff = bytes*1000/8/1024/ms; e.g. 8192 bytes over 1000
                 // ms gives 1.0. A zero interval yields Infinity or NaN, not an exception.
-                long endRxByte = TrafficStats.getUidTxBytes(mContext.getApplicationInfo().uid);
-                // rate from the bytes this app has sent since the test started
+                long endRxByte = TrafficStats.getUidRxBytes(mContext.getApplicationInfo().uid);
+                // rate from the bytes this app has received since the test started
                 float diff = (endRxByte - startRxBytes) * 1000.0F / 8.0F / 1024.0F / (endTime - startTime);
                 mDataBinding.tvHomeDownloadCount.setText(vv_download + "MB/s\n下载");
                 mDataBinding.tvHomeUploadCount.setText(vv_upload + "MB/s\n上传");
@@ -161,6 +161,7 @@ public class NetworkActivity extends BaseAc<ActivityNetworkBinding> {
                 mDataBinding.tvStart.setClickable(true);
                 mDataBinding.tvStart.setText("开始测试");
                 hasResult = true;
+                hasStartTest = false;
                 SpeedTester.stop();
             }
         }, 5000, 500);
