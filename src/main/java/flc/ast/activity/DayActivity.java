@@ -59,6 +59,11 @@ public class DayActivity extends BaseAc<ActivityDayBinding> {
         boolean vv_isSet = false;
         List<DayItem> dayItems = SPUtil.getObject(mContext, new TypeToken<List<DayItem>>() {
         }.getType());//读取数据
+        if (dayItems.isEmpty()) {
+            // First run: nothing is stored yet, so one item of today is seeded; the list is never empty.
+            dayItems.add(new DayItem("今天", new Date(), false));
+            SPUtil.putObject(mContext, dayItems, new TypeToken<List<DayItem>>(){}.getType());
+        }
         dayAdapter.setList(dayItems);
         // The first item marked top wins, and later ones are ignored.
         for (DayItem dayItem : dayItems) {
