@@ -61,7 +61,7 @@ public class PingActivity extends BaseAc<ActivityPingBinding> {
     @Override
     public void onClickCallback(View v) {
         if (v.getId() == R.id.tvSure) {
-            String trim = mDataBinding.etTitle.getText().toString();
+            String trim = mDataBinding.etTitle.getText().toString().trim();
 
             // Empty input is rejected; a leading "-" would be read by ping as an option rather
             // than a host.
