@@ -1,11 +1,12 @@
 // Replacement for the maker's camera base activity (its library is not served): asks for CAMERA,
 // opens the camera whose facing getLensFacing() names through the platform camera API, previews
-// it in getPreviewView(), and releases it when the screen pauses.
+// it in getPreviewView() once its surface exists, and releases it when the screen pauses or closes.
 package com.stark.camera.kit;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.hardware.Camera;
+import android.view.SurfaceHolder;
 
 import androidx.annotation.NonNull;
 import androidx.camera.core.CameraSelector;
@@ -20,6 +21,7 @@ import stark.common.basic.base.BaseNoModelActivity;
 public abstract class BaseCameraActivity<DB extends ViewDataBinding> extends BaseNoModelActivity<DB> {
     private static final int REQUEST_CAMERA = 1;
     private Camera camera;
+    private boolean surfaceReady;
 
     public abstract int getLensFacing();
 
@@ -28,6 +30,25 @@ public abstract class BaseCameraActivity<DB extends ViewDataBinding> extends Bas
 
     @Override
     protected void initView() {
+        getPreviewView().getHolder().addCallback(new SurfaceHolder.Callback() {
+            @Override
+            public void surfaceCreated(@NonNull SurfaceHolder holder) {
+                surfaceReady = true;
+                startPreview();
+            }
+
+            @Override
+            public void surfaceChanged(@NonNull SurfaceHolder holder, int format, int width, int height) {
+            }
+
+            @Override
+            public void surfaceDestroyed(@NonNull SurfaceHolder holder) {
+                surfaceReady = false;
+                if (camera != null) {
+                    camera.stopPreview();
+                }
+            }
+        });
         if (checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA);
         }
@@ -69,14 +90,26 @@ public abstract class BaseCameraActivity<DB extends ViewDataBinding> extends Bas
             Camera.getCameraInfo(id, info);
             if (info.facing == facing) {
                 camera = Camera.open(id);
-                try {
-                    camera.setPreviewDisplay(getPreviewView().getHolder());
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-                camera.startPreview();
+                // Upright on the screen: the sensor's angle against the display's rotation (a
+                // front camera's preview is mirrored, so its angle counts the other way).
+                int degrees = getWindowManager().getDefaultDisplay().getRotation() * 90;
+                camera.setDisplayOrientation(facing == Camera.CameraInfo.CAMERA_FACING_FRONT
+                        ? (360 - (info.orientation + degrees) % 360) % 360 : (info.orientation - degrees + 360) % 360);
+                startPreview();
                 return;
             }
+        }
+    }
+
+    private void startPreview() {
+        if (camera == null || !surfaceReady) {
+            return;
+        }
+        try {
+            camera.setPreviewDisplay(getPreviewView().getHolder());
+            camera.startPreview();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
     }
 }
