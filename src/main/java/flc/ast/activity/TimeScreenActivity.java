@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.view.WindowManager;
 
 import e.a.d.FlipStyle;
-
 import com.blankj.utilcode.util.TimeUtils;
 
 import flc.ast.databinding.ActivityTimeScreenBinding;

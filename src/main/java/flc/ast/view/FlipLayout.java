@@ -3,7 +3,9 @@ package flc.ast.view;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -13,8 +15,8 @@ import e.a.d.FlipStyle;
 import java.util.Locale;
 
 /**
- * One two-digit group of the flip clock: shows its value and flips it on by a step, wrapping at
- * the group's maximum (59 -> 00, 23 -> 00).
+ * One two-digit group of the flip clock: a dark card with the value in white, sized to the view;
+ * flips it on by a step, wrapping at the group's maximum (59 -> 00, 23 -> 00).
  */
 public class FlipLayout extends FrameLayout {
     private final TextView digits;
@@ -29,8 +31,18 @@ public class FlipLayout extends FrameLayout {
         digits = new TextView(context);
         digits.setGravity(Gravity.CENTER);
         digits.setTextColor(Color.WHITE);
-        digits.setTextSize(72);
+        GradientDrawable card = new GradientDrawable();
+        card.setColor(0xFF2B2B2B);
+        card.setCornerRadius(8 * getResources().getDisplayMetrics().density);
+        digits.setBackground(card);
         addView(digits, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        // two digits fill about half the card's width each
+        digits.setTextSize(TypedValue.COMPLEX_UNIT_PX, Math.min(h * 0.6f, w * 0.5f));
     }
 
     public void setInitValue(int value, int max, FlipStyle style) {
