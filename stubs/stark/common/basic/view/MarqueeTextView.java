@@ -32,16 +32,23 @@ public class MarqueeTextView extends TextView {
             animator.cancel();
         }
         setSingleLine(true);
-        setHorizontallyScrolling(true);
+        // the whole text rolls, not a cut-off one
+        setEllipsize(null);
         animator = ValueAnimator.ofFloat(0f, 1f);
         animator.setDuration(rndDuration);
         animator.setInterpolator(new LinearInterpolator());
         animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.addUpdateListener(a -> {
+            if (getLayout() == null) {
+                return;
+            }
             float textWidth = getPaint().measureText(getText().toString());
             int width = getWidth();
-            // from the text's start at the right edge to its end past the left edge
-            scrollTo((int) (-width + (width + textWidth) * (float) a.getAnimatedValue()), 0);
+            // the text's left edge on screen: from the right edge to past the left edge
+            float x = width - (width + textWidth) * (float) a.getAnimatedValue();
+            // where the layout (its gravity) puts the text when not scrolled
+            float left = getCompoundPaddingLeft() + getLayout().getLineLeft(0);
+            scrollTo((int) (left - x), 0);
         });
         animator.start();
     }
