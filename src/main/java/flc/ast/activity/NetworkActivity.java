@@ -85,7 +85,7 @@ public class NetworkActivity extends BaseAc<ActivityNetworkBinding> {
         public void run() {
             super.run();
             try {
-                Process process = Runtime.getRuntime().exec("ping www.baidu.com");
+                Process process = Runtime.getRuntime().exec("ping " + System.getProperty("speedtest.ping", "www.baidu.com"));
                 BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
                 String line = null;
                 //循环读入ping的内容

@@ -50,6 +50,7 @@ public class NetworkActivityTest {
     public void setUp() throws Exception {
         server = SpeedTestServer.start(0);
         System.setProperty("speedtest.server", "http://127.0.0.1:" + server.getAddress().getPort());
+        System.setProperty("speedtest.ping", "127.0.0.1");
         activity = Robolectric.buildActivity(NetworkActivity.class).setup().get();
         binding = TestUtil.binding(activity);
     }
@@ -58,6 +59,9 @@ public class NetworkActivityTest {
     public void tearDown() {
         server.stop(0);
         System.clearProperty("speedtest.server");
+        System.clearProperty("speedtest.ping");
+        // the activity's ping never ends by itself
+        ProcessHandle.current().descendants().forEach(ProcessHandle::destroy);
     }
 
     private static List<NetTestRecord> records() {
@@ -93,9 +97,13 @@ public class NetworkActivityTest {
         assertTrue(Double.parseDouble(record.getDownloadSpeed()) > 0);
         assertTrue(Double.parseDouble(record.getUploadSpeed()) > 0);
         assertEquals(record.getDownloadSpeed() + "MB/s\n下载", binding.tvHomeDownloadCount.getText().toString());
+        // the delay is ping's "time=" figure, e.g. 0.045, not the screen's first "0"
+        assertTrue(binding.tvHomeDelayCount.getText().toString().matches("\\d+\\.\\d+ms\n延时"));
+        assertTrue(record.getDelay().matches("\\d+\\.\\d+"));
         ActivityNetHistoryBinding history = openHistory();
         assertEquals(record.getDownloadSpeed() + "\nMB/s", rowText(history, 0, R.id.tvHistoryNetTestDownload));
         assertEquals(record.getUploadSpeed() + "\nMB/s", rowText(history, 0, R.id.tvHistoryNetTestUpload));
+        assertEquals(record.getDelay() + "\nms", rowText(history, 0, R.id.tvDelay));
     }
 
     @Test
