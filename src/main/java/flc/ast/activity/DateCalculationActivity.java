@@ -15,6 +15,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 
 import l.b.c.e.AdHelper;
 import per.petal.iopp.R;
@@ -157,6 +158,8 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
 
     public long dateDiff(String startTime, String endTime, String format) {
         SimpleDateFormat sdf = new SimpleDateFormat(format);//定义时间格式
+        // UTC has no clock changes, so every day of the span is 24 hours long.
+        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         try {
             // One day is 86,400,000 ms, which fits in an int. For example, 2024/01/01 to
             // 2024/01/31 gives 30. Integer division truncates toward zero.

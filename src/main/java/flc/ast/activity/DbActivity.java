@@ -129,15 +129,17 @@ public class DbActivity extends BaseAc<ActivityDbBinding> {
                 if (isRecorder) {
                     stopRecoed();
                     mDataBinding.tvState.setText("开始检测");
-                    // These strings are still null if no sample was taken in this session.
-                    HistoryRecord historyRecord = new HistoryRecord(new Date(), vv_max, vv_min, vv_avg, mRecorder.getFilePath());
-                    List<HistoryRecord> historyRecords = SPUtil.getObject(mContext, new TypeToken<List<HistoryRecord>>() {
-                    }.getType());
-                    // The newest record goes first.
-                    historyRecords.add(0, historyRecord);
-                    SPUtil.putObject(mContext, historyRecords, new TypeToken<List<HistoryRecord>>() {
-                    }.getType());
-                    ToastUtils.showShort("保存到历史记录成功");
+                    // A session stopped before its first sample saves no record.
+                    if (!arrayList.isEmpty()) {
+                        HistoryRecord historyRecord = new HistoryRecord(new Date(), vv_max, vv_min, vv_avg, mRecorder.getFilePath());
+                        List<HistoryRecord> historyRecords = SPUtil.getObject(mContext, new TypeToken<List<HistoryRecord>>() {
+                        }.getType());
+                        // The newest record goes first.
+                        historyRecords.add(0, historyRecord);
+                        SPUtil.putObject(mContext, historyRecords, new TypeToken<List<HistoryRecord>>() {
+                        }.getType());
+                        ToastUtils.showShort("保存到历史记录成功");
+                    }
                 } else {
                     getPermission();
                 }

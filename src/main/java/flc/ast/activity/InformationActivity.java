@@ -113,6 +113,7 @@ public class InformationActivity extends BaseAc<ActivityInformationBinding> {
             FileReader fr = new FileReader("/proc/cpuinfo");
             BufferedReader br = new BufferedReader(fr);
             String text = br.readLine();
+            br.close();
             String[] array = text.split(":\\s+", 2);
             for (int i = 0; i < array.length; i++) {
             }
@@ -135,6 +136,7 @@ public class InformationActivity extends BaseAc<ActivityInformationBinding> {
             FileReader fr = new FileReader("/sys/devices/system/cpu/cpu0/cpufreq/scaling_cur_freq");
             BufferedReader br = new BufferedReader(fr);
             String text = br.readLine();
+            br.close();
             result = text.trim();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
@@ -161,6 +163,7 @@ public class InformationActivity extends BaseAc<ActivityInformationBinding> {
                 result = result + new String(re);
             }
             in.close();
+            process.destroy();
         } catch (IOException ex) {
             ex.printStackTrace();
             result = "N/A";
@@ -184,6 +187,7 @@ public class InformationActivity extends BaseAc<ActivityInformationBinding> {
                 result = result + new String(re);
             }
             in.close();
+            process.destroy();
         } catch (IOException ex) {
             ex.printStackTrace();
             result = "N/A";

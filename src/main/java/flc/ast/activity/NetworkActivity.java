@@ -75,6 +75,7 @@ public class NetworkActivity extends BaseAc<ActivityNetworkBinding> {
     }
 
     private PingThread myThread;
+    private Process pingProcess;
 
     /**
      * Reads ping output line by line; each reply holding "time=" updates vv_shake and posts the
@@ -86,6 +87,7 @@ public class NetworkActivity extends BaseAc<ActivityNetworkBinding> {
             super.run();
             try {
                 Process process = Runtime.getRuntime().exec("ping " + System.getProperty("speedtest.ping", "www.baidu.com"));
+                pingProcess = process;
                 BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
                 String line = null;
                 //循环读入ping的内容
@@ -124,11 +126,11 @@ public class NetworkActivity extends BaseAc<ActivityNetworkBinding> {
                 // String.format uses the default locale, so the decimal separator follows it.
                 vv_download = String.format("%.1f", dSpeed);
                 vv_upload = String.format("%.1f", uSpeed);
-                // Elapsed time is in ms, so diff = bytes*1000/8/1024/ms; e.g. 8192 bytes over 1000
-                // ms gives 1.0. A zero interval yields Infinity or NaN, not an exception.
+                // Elapsed time is in ms, so diff = bytes*1000/1024/1024/ms; e.g. 1048576 bytes over
+                // 1000 ms gives 1.0. A zero interval yields Infinity or NaN, not an exception.
                 long endRxByte = TrafficStats.getUidRxBytes(mContext.getApplicationInfo().uid);
                 // rate from the bytes this app has received since the test started
-                float diff = (endRxByte - startRxBytes) * 1000.0F / 8.0F / 1024.0F / (endTime - startTime);
+                float diff = (endRxByte - startRxBytes) * 1000.0F / 1024.0F / 1024.0F / (endTime - startTime);
                 mDataBinding.tvHomeDownloadCount.setText(vv_download + "MB/s\n下载");
                 mDataBinding.tvHomeUploadCount.setText(vv_upload + "MB/s\n上传");
                 // Rounds to two decimals: 1.2345 becomes 123, then 1.23.
@@ -217,8 +219,14 @@ public class NetworkActivity extends BaseAc<ActivityNetworkBinding> {
         super.onDestroy();
         hasStartTest = false;
         // hasResult set so pending ping posts leave the views alone, and the tester is stopped so
-        // no more callbacks arrive.
+        // no more callbacks arrive; the spinner and the endless ping end with the screen.
         hasResult = true;
         SpeedTester.stop();
+        if (rotaAnimator != null) {
+            rotaAnimator.cancel();
+        }
+        if (pingProcess != null) {
+            pingProcess.destroy();
+        }
     }
 }

@@ -56,6 +56,7 @@ public class PingActivity extends BaseAc<ActivityPingBinding> {
 
     private boolean mIsStart;
     private Handler mHandler;
+    private Process mProcess;
 
 
     @Override
@@ -69,26 +70,38 @@ public class PingActivity extends BaseAc<ActivityPingBinding> {
                 ToastUtils.showShort("请输入IP或网址");
                 return;
             }
-            // The same button toggles; clearing mIsStart ends the reading loop of a running
-            // thread.
+            // The same button toggles.
             mIsStart = !mIsStart;
             mDataBinding.tvSure.setText(mIsStart ? "停止测试" : "开始测试");
+            // A stop ends the running ping and starts none; a start clears the old replies here,
+            // on the main thread.
+            if (!mIsStart) {
+                if (mProcess != null) {
+                    mProcess.destroy();
+                }
+                return;
+            }
+            arrayList.clear();
 
             new Thread() {
                 @Override
                 public void run() {
                     super.run();
                     try {
-                        arrayList.clear();
                         String host = trim;
                         // The host is a separate array element, so the input is not split on
                         // spaces.
                         Process process = Runtime.getRuntime().exec(new String[]{"ping", host});
+                        mProcess = process;
                         BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
                         String line = null;
-                        // mIsStart is checked only after a line arrives, so a stop takes effect at
-                        // the next ping reply.
+                        // A stop destroys the process, which ends the output; mIsStart, checked
+                        // after each line, ends the loop when the screen closes.
                         while ((line = reader.readLine()) != null && mIsStart) {
+                            // Only replies ("... from <host>: ...") are listed.
+                            if (!line.contains("from")) {
+                                continue;
+                            }
                             String ss = line.substring(line.indexOf("from") + 5, line.length()).replace("icmp_seq=", "# ");
                             mHandler.post(new Runnable() {
                                 @Override

@@ -88,21 +88,21 @@ public class TimeScreenActivity extends BaseAc<ActivityTimeScreenBinding> {
         // Stored before the comparisons so the next tick compares against this one.
         oldNumber = calendar;
 
-        // e.g. seconds 59 then 0 give s = -59, a wrap; each group flips by at most one per tick,
-        // however large the gap.
+        // e.g. seconds 59 then 0 give s = -59, a wrap; each group flips on by its whole gap, so a
+        // late tick or a restart catches up.
         int h = hour - hourOld;
         int m = minute - minuteOld;
         int s = second - secondOld;
 
-        // flip a digit group by one when it advanced or wrapped around
-        if (h >= 1 || h == -23) {
-            mDataBinding.bitFlip1.smoothFlip(1, 24, FlipStyle.HOURS, false);
+        // flip a digit group on when it advanced or wrapped around
+        if (h != 0) {
+            mDataBinding.bitFlip1.smoothFlip(Math.floorMod(h, 24), 24, FlipStyle.HOURS, false);
         }
-        if (m >= 1 || m == -59) {
-            mDataBinding.bitFlip2.smoothFlip(1, 60, FlipStyle.MINUTES, false);
+        if (m != 0) {
+            mDataBinding.bitFlip2.smoothFlip(Math.floorMod(m, 60), 60, FlipStyle.MINUTES, false);
         }
-        if (s >= 1 || s == -59) {
-            mDataBinding.bitFlip3.smoothFlip(1, 60, FlipStyle.SECONDS, false);
+        if (s != 0) {
+            mDataBinding.bitFlip3.smoothFlip(Math.floorMod(s, 60), 60, FlipStyle.SECONDS, false);
         }
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import flc.ast.TestUtil;
 import flc.ast.databinding.ActivityDateCalculationBinding;
 
+import java.util.TimeZone;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +29,17 @@ public class DateCalculationRulesTest {
         b.tvDateCalculationEndTime.setText("2024/01/01");
         b.tvDateCalculationInterval.performClick();
         assertEquals("-9", b.tvDateCalculationResult.getText().toString());
+        // a span across the spring clock change still counts whole days
+        TimeZone zone = TimeZone.getDefault();
+        try {
+            TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+            b.tvDateCalculationStartTime.setText("2024/03/01");
+            b.tvDateCalculationEndTime.setText("2024/03/31");
+            b.tvDateCalculationInterval.performClick();
+            assertEquals("30", b.tvDateCalculationResult.getText().toString());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
 
         // leading zeros are stripped; an empty count keeps the last result
         b.tvStartTime.setText("2024/01/30");

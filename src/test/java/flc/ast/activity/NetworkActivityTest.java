@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.TrafficStats;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import flc.ast.databinding.ActivityNetworkBinding;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import lib.base.common.utils.SPUtil;
 
@@ -33,6 +35,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -41,8 +47,21 @@ import per.petal.iopp.R;
 import speedtest.SpeedTestServer;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = NetworkActivityTest.ShadowRxBytes.class)
 public class NetworkActivityTest {
+    /** The app's received bytes as a test sets them (Robolectric's own answer is always -1). */
+    @Implements(TrafficStats.class)
+    public static class ShadowRxBytes {
+        static long rxBytes;
+
+        @Implementation
+        protected static long getUidRxBytes(int uid) {
+            return rxBytes;
+        }
+    }
+
     private HttpServer server;
+    private ActivityController<NetworkActivity> controller;
     private NetworkActivity activity;
     private ActivityNetworkBinding binding;
 
@@ -51,7 +70,8 @@ public class NetworkActivityTest {
         server = SpeedTestServer.start(0);
         System.setProperty("speedtest.server", "http://127.0.0.1:" + server.getAddress().getPort());
         System.setProperty("speedtest.ping", "127.0.0.1");
-        activity = Robolectric.buildActivity(NetworkActivity.class).setup().get();
+        controller = Robolectric.buildActivity(NetworkActivity.class).setup();
+        activity = controller.get();
         binding = TestUtil.binding(activity);
     }
 
@@ -108,9 +128,15 @@ public class NetworkActivityTest {
 
     @Test
     public void rules() throws Exception {
-        // a finished test frees the button: one tap starts the next; the label follows the network
+        // a finished test frees the button: one tap starts the next; the label follows the network;
+        // the rate counts the bytes received since the start: 1 MiB in 500 ms or more is 2 MB/s at most
+        ShadowRxBytes.rxBytes = 0;
         binding.tvStart.performClick();
-        run(10, 0);
+        ShadowRxBytes.rxBytes = 1048576;
+        run(1, 500);
+        float rate = Float.parseFloat(binding.tvValue.getText().toString().replace("MB/s", ""));
+        assertTrue(binding.tvValue.getText().toString(), rate > 0 && rate <= 2);
+        run(9, 0);
         ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
@@ -135,5 +161,11 @@ public class NetworkActivityTest {
         assertEquals(0, history.recycleView.getChildCount());
         assertEquals(View.GONE, history.ivDelete.getVisibility());
         assertTrue(records().isEmpty());
+
+        // closing the screen ends the ping, which never ends by itself
+        controller.destroy();
+        for (ProcessHandle ping : ProcessHandle.current().descendants().toArray(ProcessHandle[]::new)) {
+            ping.onExit().get(5, TimeUnit.SECONDS);
+        }
     }
 }

@@ -12,7 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import flc.ast.TestUtil;
 import flc.ast.databinding.ActivityPingBinding;
 
+import java.util.Set;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,13 +57,28 @@ public class PingActivityTest {
         assertEquals("127.0.0.1:", top[0]);
         assertEquals(Integer.parseInt(next[2]) + 1, Integer.parseInt(top[2]));
 
+        Set<ProcessHandle> running = ProcessHandle.current().descendants().collect(Collectors.toSet());
         b.tvSure.performClick();
         assertEquals("开始测试", b.tvSure.getText().toString());
         shadowOf(Looper.getMainLooper()).idle();
         int rows = list.getAdapter().getItemCount();
-        Thread.sleep(2500);
+        Thread.sleep(500);
+        // stopping starts no other ping
+        assertTrue(running.containsAll(ProcessHandle.current().descendants().collect(Collectors.toSet())));
+        Thread.sleep(2000);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(rows, list.getAdapter().getItemCount());
+
+        // stopped and started again at once: only the new ping's replies are listed
+        b.tvSure.performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        b.tvSure.performClick();
+        b.tvSure.performClick();
+        waitFor(() -> list.getChildCount() >= 3);
+        for (int i = 0; i < 3; i++) {
+            assertEquals("127.0.0.1: # " + (3 - i), row(list, i).substring(0, 14));
+        }
+        b.tvSure.performClick();
     }
 
     @Test

@@ -57,6 +57,9 @@ public class TimeScreenRulesTest {
             // 00:00:29 -> 00:00:30: only the seconds flip
             tickFrom(activity, b, 0, 0, 29);
             assertEquals("0:0:30", shown(b.bitFlip1) + ":" + shown(b.bitFlip2) + ":" + shown(b.bitFlip3));
+            // 22:57:25 -> 00:00:30, after a stop or a late tick: each group catches up at once
+            tickFrom(activity, b, 22, 57, 25);
+            assertEquals("0:0:30", shown(b.bitFlip1) + ":" + shown(b.bitFlip2) + ":" + shown(b.bitFlip3));
         } finally {
             TimeZone.setDefault(zone);
         }
