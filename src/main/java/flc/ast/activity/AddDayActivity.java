@@ -26,12 +26,12 @@ import per.petal.iopp.R;
 
 public class AddDayActivity extends BaseAc<ActivityAddDayBinding> {
     private int index;
-    private boolean vv_isTop = false;
+    private boolean isTop = false;
     private Calendar calendar = Calendar.getInstance(Locale.CHINA);
     private Date date;
 
     private void setView(){
-        mDataBinding.ivTop.setImageResource(vv_isTop?R.drawable.aaguanbiskahas:R.drawable.aaguanbi);
+        mDataBinding.ivTop.setImageResource(isTop?R.drawable.aaguanbiskahas:R.drawable.aaguanbi);
     }
 
     private void showDatePickerDialog(Context context, int theme, Calendar calendar) {
@@ -44,9 +44,9 @@ public class AddDayActivity extends BaseAc<ActivityAddDayBinding> {
         //显示对话框
         DatePickerDialog dialog = new DatePickerDialog(context, theme, new DatePickerDialog.OnDateSetListener() {
             @Override
-            public void onDateSet(DatePicker datePicker, int i, int mm, int dd) {
+            public void onDateSet(DatePicker datePicker, int yy, int mm, int dd) {
                 // 点击确定之后就会回调这个方法，并返回当前选中的年月日
-                String time = i + "-" + (mm + 1) + "-" + dd;
+                String time = yy + "-" + (mm + 1) + "-" + dd;
                 date = TimeUtils.string2Date(time, "yyyy-MM-dd");
                 mDataBinding.tvTime.setText(time);
             }
@@ -73,7 +73,7 @@ public class AddDayActivity extends BaseAc<ActivityAddDayBinding> {
         mDataBinding.ivTop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                vv_isTop = !vv_isTop;
+                isTop = !isTop;
                 setView();
             }
         });
@@ -93,7 +93,7 @@ public class AddDayActivity extends BaseAc<ActivityAddDayBinding> {
             date = dayItem.getDate();
             mDataBinding.etTitle.setText(dayItem.getTitle());
             mDataBinding.tvTime.setText(TimeUtils.date2String(date, "yyyy-MM-dd"));
-            vv_isTop = dayItem.isTop();
+            isTop = dayItem.isTop();
         }
         setView();
     }
@@ -119,15 +119,15 @@ public class AddDayActivity extends BaseAc<ActivityAddDayBinding> {
                     ToastUtils.showShort("请选择时间");
                     return;
                 }
-                if (vv_isTop){
+                if (isTop){
                     for (DayItem dayItem : list) {
                         dayItem.setTop(false);
                     }
                 }
                 if (index == -1){
-                    list.add(0,new DayItem(title,date,vv_isTop));
+                    list.add(0,new DayItem(title,date,isTop));
                 } else {
-                    list.set(index,new DayItem(title,date,vv_isTop));
+                    list.set(index,new DayItem(title,date,isTop));
                 }
                 break;
             case R.id.tvDelect:
@@ -135,7 +135,7 @@ public class AddDayActivity extends BaseAc<ActivityAddDayBinding> {
                 break;
         }
         SPUtil.putObject(mContext,list,new TypeToken<List<DayItem>>(){}.getType());
-        DayActivity.vv_isRefresh = true;
+        DayActivity.isRefresh = true;
         finish();
     }
 }

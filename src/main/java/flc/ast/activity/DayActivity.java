@@ -31,7 +31,7 @@ public class DayActivity extends BaseAc<ActivityDayBinding> {
     /**
      * Static flag: when it is set, the list is reloaded on the next resume.
      */
-    public static boolean vv_isRefresh;
+    public static boolean isRefresh;
 
     private void setView(DayItem dayItem) {
         mDataBinding.tvTitle.setText(dayItem.getTitle());
@@ -56,7 +56,7 @@ public class DayActivity extends BaseAc<ActivityDayBinding> {
 
     @Override
     public void initData() {
-        boolean vv_isSet = false;
+        boolean isSet = false;
         List<DayItem> dayItems = SPUtil.getObject(mContext, new TypeToken<List<DayItem>>() {
         }.getType());//读取数据
         if (dayItems.isEmpty()) {
@@ -69,11 +69,11 @@ public class DayActivity extends BaseAc<ActivityDayBinding> {
         for (DayItem dayItem : dayItems) {
             if (dayItem.isTop()) {
                 setView(dayItem);
-                vv_isSet = true;
+                isSet = true;
                 break;
             }
         }
-        if (!vv_isSet) {
+        if (!isSet) {
             setView(dayItems.get(0));
         }
     }
@@ -101,9 +101,9 @@ public class DayActivity extends BaseAc<ActivityDayBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        if (vv_isRefresh) {
+        if (isRefresh) {
             // The flag is cleared before reloading so the reload happens once per request.
-            vv_isRefresh = false;
+            isRefresh = false;
             initData();
         }
     }

@@ -47,9 +47,9 @@ public class DbActivity extends BaseAc<ActivityDbBinding> {
      * Poll interval in ms, which gives about 10 samples per second.
      */
     private static final int refreshTime = 100;
-    private String vv_max;
-    private String vv_min;
-    private String vv_avg;
+    private String max;
+    private String min;
+    private String avg;
     private ArrayList<Integer> arrayList = new ArrayList<>();
     private float volume = 10000;
     private Handler handler = new Handler() {
@@ -81,15 +81,15 @@ public class DbActivity extends BaseAc<ActivityDbBinding> {
     @RequiresApi(api = Build.VERSION_CODES.N)
     private void setView() {
         // Only called right after a sample is added, so the list is never empty here.
-        int vv_max1 = Collections.max(arrayList);
-        int vv_min1 = Collections.min(arrayList);
+        int maxDb = Collections.max(arrayList);
+        int minDb = Collections.min(arrayList);
         // The average is truncated to an int.
         int average = (int) arrayList.stream().mapToInt(Integer::intValue).average().getAsDouble();
-        vv_max = "" + vv_max1;
-        vv_min = "" + vv_min1;
-        vv_avg = "" + average;
-        mDataBinding.tvMax.setText("最高:" + vv_max1 + "dB");
-        mDataBinding.tvMin.setText("最低:" + vv_min1 + "dB");
+        max = "" + maxDb;
+        min = "" + minDb;
+        avg = "" + average;
+        mDataBinding.tvMax.setText("最高:" + maxDb + "dB");
+        mDataBinding.tvMin.setText("最低:" + minDb + "dB");
         mDataBinding.tvAvg.setText("平均:" + average + "dB");
         mDataBinding.tvDetails.setText(DecibelUtils.getLevelText(average));
     }
@@ -120,18 +120,18 @@ public class DbActivity extends BaseAc<ActivityDbBinding> {
         switch (v.getId()) {
             case R.id.tvDetails:
                 if (isRecorder) {
-                    stopRecoed();
+                    stopRecord();
                     mDataBinding.tvState.setText("开始检测");
                 }
                 startActivity(DbLogActivity.class);
                 break;
             case R.id.ivStart:
                 if (isRecorder) {
-                    stopRecoed();
+                    stopRecord();
                     mDataBinding.tvState.setText("开始检测");
                     // A session stopped before its first sample saves no record.
                     if (!arrayList.isEmpty()) {
-                        HistoryRecord historyRecord = new HistoryRecord(new Date(), vv_max, vv_min, vv_avg, mRecorder.getFilePath());
+                        HistoryRecord historyRecord = new HistoryRecord(new Date(), max, min, avg, mRecorder.getFilePath());
                         List<HistoryRecord> historyRecords = SPUtil.getObject(mContext, new TypeToken<List<HistoryRecord>>() {
                         }.getType());
                         // The newest record goes first.
@@ -146,7 +146,7 @@ public class DbActivity extends BaseAc<ActivityDbBinding> {
                 break;
             case R.id.ivHistory:
                 if (isRecorder) {
-                    stopRecoed();
+                    stopRecord();
                     mDataBinding.tvState.setText("开始检测");
                 }
                 startActivity(HistoryActivity.class);
@@ -194,7 +194,7 @@ public class DbActivity extends BaseAc<ActivityDbBinding> {
         handler.sendEmptyMessageDelayed(msgWhat, refreshTime);
     }
 
-    private void stopRecoed() {
+    private void stopRecord() {
         // Pending polls are removed before the recorder stops, so no poll reads from a stopped
         // recorder.
         handler.removeMessages(msgWhat);
@@ -208,7 +208,7 @@ public class DbActivity extends BaseAc<ActivityDbBinding> {
         super.onDestroy();
         // Stops any running recording when the screen closes.
         if (isRecorder) {
-            stopRecoed();
+            stopRecord();
             mDataBinding.tvState.setText("开始检测");
         }
     }

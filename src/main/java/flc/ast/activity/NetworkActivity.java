@@ -35,9 +35,9 @@ public class NetworkActivity extends BaseAc<ActivityNetworkBinding> {
 
     private ObjectAnimator rotaAnimator;
 
-    private String vv_download;
-    private String vv_upload;
-    private String vv_shake;
+    private String download;
+    private String upload;
+    private String delay;
 
     /**
      * hasStartTest drives the start/stop toggle; hasResult blocks late ping updates once a test
@@ -74,11 +74,11 @@ public class NetworkActivity extends BaseAc<ActivityNetworkBinding> {
         rotaAnimator.start();
     }
 
-    private PingThread myThread;
+    private PingThread pingThread;
     private Process pingProcess;
 
     /**
-     * Reads ping output line by line; each reply holding "time=" updates vv_shake and posts the
+     * Reads ping output line by line; each reply holding "time=" updates delay and posts the
      * delay to the main thread.
      */
     public class PingThread extends Thread {
@@ -95,7 +95,7 @@ public class NetworkActivity extends BaseAc<ActivityNetworkBinding> {
                     if (line.contains("time=")) {
                         // Takes the text between "time=" and " ms", e.g. "time=23.4 ms" gives
                         // "23.4".
-                        vv_shake = line.substring(line.indexOf("time=") + 5, line.indexOf(" ms"));
+                        delay = line.substring(line.indexOf("time=") + 5, line.indexOf(" ms"));
                         mHandler.post(new Runnable() {
                             @Override
                             public void run() {
@@ -104,7 +104,7 @@ public class NetworkActivity extends BaseAc<ActivityNetworkBinding> {
                                 if (hasResult) {
                                     return;
                                 }
-                                mDataBinding.tvHomeDelayCount.setText(vv_shake + "ms\n延时");
+                                mDataBinding.tvHomeDelayCount.setText(delay + "ms\n延时");
                             }
                         });
                     }
@@ -124,15 +124,15 @@ public class NetworkActivity extends BaseAc<ActivityNetworkBinding> {
             public void onProgress(double dSpeed, double uSpeed) {
                 long endTime = System.currentTimeMillis();
                 // String.format uses the default locale, so the decimal separator follows it.
-                vv_download = String.format("%.1f", dSpeed);
-                vv_upload = String.format("%.1f", uSpeed);
+                download = String.format("%.1f", dSpeed);
+                upload = String.format("%.1f", uSpeed);
                 // Elapsed time is in ms, so diff = bytes*1000/1024/1024/ms; e.g. 1048576 bytes over
                 // 1000 ms gives 1.0. A zero interval yields Infinity or NaN, not an exception.
                 long endRxByte = TrafficStats.getUidRxBytes(mContext.getApplicationInfo().uid);
                 // rate from the bytes this app has received since the test started
                 float diff = (endRxByte - startRxBytes) * 1000.0F / 1024.0F / 1024.0F / (endTime - startTime);
-                mDataBinding.tvHomeDownloadCount.setText(vv_download + "MB/s\n下载");
-                mDataBinding.tvHomeUploadCount.setText(vv_upload + "MB/s\n上传");
+                mDataBinding.tvHomeDownloadCount.setText(download + "MB/s\n下载");
+                mDataBinding.tvHomeUploadCount.setText(upload + "MB/s\n上传");
                 // Rounds to two decimals: 1.2345 becomes 123, then 1.23.
                 mDataBinding.tvValue.setText(Math.round(diff * 100) / 100f + "MB/s");
             }
@@ -140,9 +140,9 @@ public class NetworkActivity extends BaseAc<ActivityNetworkBinding> {
             @Override
             public void onFinish() {
                 NetTestRecord record = new NetTestRecord();
-                record.setDownloadSpeed(vv_download);
-                record.setUploadSpeed(vv_upload);
-                record.setDelay(vv_shake);
+                record.setDownloadSpeed(download);
+                record.setUploadSpeed(upload);
+                record.setDelay(delay);
                 // WIFI, then 5G; any other connection, including none, is labelled 4G.
                 if (NetworkUtils.isWifiConnected()) {
                     record.setNetType("WIFI");
@@ -170,9 +170,9 @@ public class NetworkActivity extends BaseAc<ActivityNetworkBinding> {
 
         // Only one ping thread per activity instance; later tests read the delay from that same
         // thread.
-        if (myThread == null) {
-            myThread = new PingThread();
-            myThread.start();
+        if (pingThread == null) {
+            pingThread = new PingThread();
+            pingThread.start();
         }
     }
 
