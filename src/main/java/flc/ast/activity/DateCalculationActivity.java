@@ -99,7 +99,7 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
     }
 
     //选择项数据模组
-    private void setModelDate() {
+    private void resetTabs() {
         // Resets every tab to white and hides all three panels. Callers then highlight one tab and
         // show its panel.
         mDataBinding.tvDateCalculationInterval.setTextColor(Color.parseColor("#FFFFFFFF"));
@@ -120,10 +120,10 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
             case 0://间隔显示天数
                 // Both texts are always written as yyyy/MM/dd, so they parse to midnight. If the
                 // end date is before the start date, the result is negative.
-                int name = (int) dateDiff(mDataBinding.tvDateCalculationStartTime.getText().toString(),
+                int days = (int) dateDiff(mDataBinding.tvDateCalculationStartTime.getText().toString(),
                     mDataBinding.tvDateCalculationEndTime.getText().toString(),
                     "yyyy/MM/dd");
-                mDataBinding.tvDateCalculationResult.setText(name + "");
+                mDataBinding.tvDateCalculationResult.setText(days + "");
                 break;
             case 1://未来显示日期
                 // An empty count leaves the previous result on screen.
@@ -253,7 +253,7 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
         mDataBinding.tvStartTime.setText(getTime(date));
         mDataBinding.tvTime.setText(getTime(date));
         // This hides every panel. initData then shows the interval panel as the default mode.
-        setModelDate();
+        resetTabs();
         setValue(0);
     }
 
@@ -269,7 +269,7 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
         // Switching tabs recomputes the shared result for the newly selected mode.
         switch (v.getId()) {
             case R.id.tv_date_calculation_interval:
-                setModelDate();
+                resetTabs();
                 mDataBinding.tvDateCalculationInterval.setTextColor(Color.parseColor("#FF25C1D5"));
                 mDataBinding.imageView11.setVisibility(View.VISIBLE);
                 mDataBinding.linearLayout11.setVisibility(View.VISIBLE);
@@ -277,7 +277,7 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
                 break;
 
             case R.id.tv_date_calculation_future:
-                setModelDate();
+                resetTabs();
                 mDataBinding.tvDateCalculationFuture.setTextColor(Color.parseColor("#FF25C1D5"));
                 mDataBinding.imageView22.setVisibility(View.VISIBLE);
                 mDataBinding.linearLayout22.setVisibility(View.VISIBLE);
@@ -285,7 +285,7 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
                 break;
 
             case R.id.tv_date_calculation_old:
-                setModelDate();
+                resetTabs();
                 mDataBinding.tvDateCalculationOld.setTextColor(Color.parseColor("#FF25C1D5"));
                 mDataBinding.imageView33.setVisibility(View.VISIBLE);
                 mDataBinding.linearLayout33.setVisibility(View.VISIBLE);

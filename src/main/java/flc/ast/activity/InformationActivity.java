@@ -53,13 +53,13 @@ public class InformationActivity extends BaseAc<ActivityInformationBinding> {
 
     @Override
     public void initData() {
-        ArrayList<InfoItem> binantList = new ArrayList<>();
+        ArrayList<InfoItem> phoneList = new ArrayList<>();
 
-        binantList.add(new InfoItem("手机型号", DeviceInfo.getModel()));
-        binantList.add(new InfoItem("设备名", DeviceInfo.getDeviceName()));
-        binantList.add(new InfoItem("手机Android版本", DeviceInfo.getAndroidVersion()));
-        binantList.add(new InfoItem("厂商名", DeviceInfo.getManufacturer()));
-        binantList.add(new InfoItem("设备ID", DeviceInfo.getDeviceId()));
+        phoneList.add(new InfoItem("手机型号", DeviceInfo.getModel()));
+        phoneList.add(new InfoItem("设备名", DeviceInfo.getDeviceName()));
+        phoneList.add(new InfoItem("手机Android版本", DeviceInfo.getAndroidVersion()));
+        phoneList.add(new InfoItem("厂商名", DeviceInfo.getManufacturer()));
+        phoneList.add(new InfoItem("设备ID", DeviceInfo.getDeviceId()));
 
         //内存信息
         long totalMemory = getTotalInternalMemorySize() / 1024 / 1024 / 1024;
@@ -77,7 +77,7 @@ public class InformationActivity extends BaseAc<ActivityInformationBinding> {
 
         // Index order is phone, CPU, memory. onClickCallback uses indexes 0, 1 and 2 for text1,
         // text2 and text3, so both must change together.
-        lists.add(binantList);
+        lists.add(phoneList);
         lists.add(cpuList);
         lists.add(runMemoryList);
 
@@ -204,19 +204,19 @@ public class InformationActivity extends BaseAc<ActivityInformationBinding> {
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.text1: //手机信息
-                setModelDate();
+                resetTabs();
                 mDataBinding.text1.setTextColor(Color.parseColor("#FFFFFFFF"));
                 mDataBinding.imageView11.setVisibility(View.VISIBLE);
                 homeAdapter.setList(lists.get(0));
                 break;
             case R.id.text2: //cpu
-                setModelDate();
+                resetTabs();
                 mDataBinding.text2.setTextColor(Color.parseColor("#FFFFFFFF"));
                 mDataBinding.imageView22.setVisibility(View.VISIBLE);
                 homeAdapter.setList(lists.get(1));
                 break;
             case R.id.text3: //内存
-                setModelDate();
+                resetTabs();
                 mDataBinding.text3.setTextColor(Color.parseColor("#FFFFFFFF"));
                 mDataBinding.imageView33.setVisibility(View.VISIBLE);
                 homeAdapter.setList(lists.get(2));
@@ -228,7 +228,7 @@ public class InformationActivity extends BaseAc<ActivityInformationBinding> {
      * Puts all three tab headers into the unselected colour and hides their indicators. INVISIBLE
      * rather than GONE keeps the layout from shifting.
      */
-    private void setModelDate() {
+    private void resetTabs() {
         mDataBinding.text1.setTextColor(Color.parseColor("#FF554480"));
         mDataBinding.imageView11.setVisibility(View.INVISIBLE);
 

@@ -62,11 +62,11 @@ public class PingActivity extends BaseAc<ActivityPingBinding> {
     @Override
     public void onClickCallback(View v) {
         if (v.getId() == R.id.tvSure) {
-            String trim = mDataBinding.etTitle.getText().toString().trim();
+            String host = mDataBinding.etTitle.getText().toString().trim();
 
             // Empty input is rejected; a leading "-" would be read by ping as an option rather
             // than a host.
-            if (TextUtils.isEmpty(trim) || trim.startsWith("-")) {
+            if (TextUtils.isEmpty(host) || host.startsWith("-")) {
                 ToastUtils.showShort("请输入IP或网址");
                 return;
             }
@@ -88,7 +88,6 @@ public class PingActivity extends BaseAc<ActivityPingBinding> {
                 public void run() {
                     super.run();
                     try {
-                        String host = trim;
                         // The host is a separate array element, so the input is not split on
                         // spaces.
                         Process process = Runtime.getRuntime().exec(new String[]{"ping", host});
@@ -102,13 +101,13 @@ public class PingActivity extends BaseAc<ActivityPingBinding> {
                             if (!line.contains("from")) {
                                 continue;
                             }
-                            String ss = line.substring(line.indexOf("from") + 5, line.length()).replace("icmp_seq=", "# ");
+                            String reply = line.substring(line.indexOf("from") + 5, line.length()).replace("icmp_seq=", "# ");
                             mHandler.post(new Runnable() {
                                 @Override
                                 public void run() {
                                     // Newest line at index 0; the list is handed to the adapter
                                     // again after each add.
-                                    arrayList.add(0, ss);
+                                    arrayList.add(0, reply);
                                     pingAdapter.setList(arrayList);
                                 }
                             });

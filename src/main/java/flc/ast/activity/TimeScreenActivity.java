@@ -22,10 +22,10 @@ public class TimeScreenActivity extends BaseAc<ActivityTimeScreenBinding> {
     /**
      * Time of the previous tick, compared with now to decide which digit groups flip.
      */
-    private Calendar oldNumber;
+    private Calendar lastTick;
 
     public TimeScreenActivity() {
-        oldNumber = Calendar.getInstance();
+        lastTick = Calendar.getInstance();
     }
 
     private final Handler mHandler = new Handler();
@@ -48,9 +48,9 @@ public class TimeScreenActivity extends BaseAc<ActivityTimeScreenBinding> {
     public void initView() {
         mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
         // Digits start from the time the activity was created, with ranges 24, 60 and 60.
-        mDataBinding.bitFlip1.setInitValue(oldNumber.get(Calendar.HOUR_OF_DAY), 24, FlipStyle.HOURS);
-        mDataBinding.bitFlip2.setInitValue(oldNumber.get(Calendar.MINUTE), 60, FlipStyle.MINUTES);
-        mDataBinding.bitFlip3.setInitValue(oldNumber.get(Calendar.SECOND), 60, FlipStyle.SECONDS);
+        mDataBinding.bitFlip1.setInitValue(lastTick.get(Calendar.HOUR_OF_DAY), 24, FlipStyle.HOURS);
+        mDataBinding.bitFlip2.setInitValue(lastTick.get(Calendar.MINUTE), 60, FlipStyle.MINUTES);
+        mDataBinding.bitFlip3.setInitValue(lastTick.get(Calendar.SECOND), 60, FlipStyle.SECONDS);
     }
 
     @Override
@@ -81,12 +81,12 @@ public class TimeScreenActivity extends BaseAc<ActivityTimeScreenBinding> {
         int minute = calendar.get(Calendar.MINUTE);
         int second = calendar.get(Calendar.SECOND);
 
-        int hourOld = oldNumber.get(Calendar.HOUR_OF_DAY);
-        int minuteOld = oldNumber.get(Calendar.MINUTE);
-        int secondOld = oldNumber.get(Calendar.SECOND);
+        int hourOld = lastTick.get(Calendar.HOUR_OF_DAY);
+        int minuteOld = lastTick.get(Calendar.MINUTE);
+        int secondOld = lastTick.get(Calendar.SECOND);
 
         // Stored before the comparisons so the next tick compares against this one.
-        oldNumber = calendar;
+        lastTick = calendar;
 
         // e.g. seconds 59 then 0 give s = -59, a wrap; each group flips on by its whole gap, so a
         // late tick or a restart catches up.

@@ -31,7 +31,7 @@ public class TimeScreenRulesTest {
         old.set(Calendar.HOUR_OF_DAY, h);
         old.set(Calendar.MINUTE, m);
         old.set(Calendar.SECOND, s);
-        Field field = TimeScreenActivity.class.getDeclaredField("oldNumber");
+        Field field = TimeScreenActivity.class.getDeclaredField("lastTick");
         field.setAccessible(true);
         field.set(activity, old);
         activity.start();
