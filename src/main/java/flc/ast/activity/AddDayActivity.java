@@ -1,5 +1,6 @@
 package flc.ast.activity;
 
+import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.text.TextUtils;
@@ -66,7 +67,7 @@ public class AddDayActivity extends BaseAc<ActivityAddDayBinding> {
         mDataBinding.tvTime.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showDatePickerDialog(mContext, 3, calendar);
+                showDatePickerDialog(mContext, AlertDialog.THEME_HOLO_LIGHT, calendar);
             }
         });
         index = getIntent().getIntExtra("index",-1);

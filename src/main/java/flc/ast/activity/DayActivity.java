@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.constant.TimeConstants;
 import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
@@ -37,7 +38,7 @@ public class DayActivity extends BaseAc<ActivityDayBinding> {
         mDataBinding.tvTitle.setText(dayItem.getTitle());
         mDataBinding.tvTime.setText(TimeUtils.date2String(dayItem.getDate(), "yyyy-MM-dd "));
         // The span is counted in whole days between the item's date and now.
-        int result = (int) TimeUtils.getTimeSpan(dayItem.getDate(),new Date(),1000 * 3600 * 24);
+        int result = (int) TimeUtils.getTimeSpan(dayItem.getDate(),new Date(),TimeConstants.DAY);
         mDataBinding.tvDay.setText(String.valueOf(result));
     }
 

@@ -2,6 +2,7 @@ package flc.ast.adapter;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
+import com.blankj.utilcode.constant.TimeConstants;
 import com.blankj.utilcode.util.TimeUtils;
 
 import app.module.bean.DayItem;
@@ -30,7 +31,7 @@ public class DayAdapter extends BaseDBRVAdapter<DayItem, ItemDayBinding> {
         // The pattern ends in a space, so the shown date carries a trailing blank.
         binding.tvTime.setText(TimeUtils.date2String(item.getDate(), "yyyy-MM-dd "));
         // span in days between the item's date and now
-        int diffDays = (int) TimeUtils.getTimeSpan(item.getDate(), new Date(), 24 * 60 * 60 * 1000);
+        int diffDays = (int) TimeUtils.getTimeSpan(item.getDate(), new Date(), TimeConstants.DAY);
         binding.tvDay.setText(String.valueOf(diffDays));
         // A positive day count picks one icon; zero or a negative count picks the other.
         binding.imageView.setImageResource(diffDays > 0 ? R.drawable.aashang : R.drawable.aazmnbzmh);
