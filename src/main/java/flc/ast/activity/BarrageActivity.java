@@ -35,7 +35,7 @@ public class BarrageActivity extends BaseAc<ActivityBarrageBinding> {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         mDataBinding.llBarrage.setBackgroundColor(Color.parseColor(bgcolor));
         mDataBinding.tvBarrageContent.setTextColor(Color.parseColor(textColor));
-        mDataBinding.tvBarrageContent.setTextSize((float) textSize);
+        mDataBinding.tvBarrageContent.setTextSize(textSize);
         mDataBinding.tvBarrageContent.setText(textContent);
         if (isRoll) {
             mDataBinding.tvBarrageContent.setRndDuration(textSpeed);

@@ -29,10 +29,9 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
 
     //计算填写日期
     public static String getOldDate(Date dt, int num) {
-        String s = "yyyy/MM/dd";
         Date dNow = null;
 
-        SimpleDateFormat format = new SimpleDateFormat(s);
+        SimpleDateFormat format = new SimpleDateFormat("yyyy/MM/dd");
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(dt);
         // The calendar is lenient, so an out-of-range day rolls into other months. For example,

@@ -68,7 +68,7 @@ public class DbActivity extends BaseAc<ActivityDbBinding> {
             if (volume > 0 && volume < 1000000) {
                 int db = (int) ((float) Math.log10(volume) * 20);
                 Log.e("TAG", "handleMessage: " + db);
-                arrayList.add(new Integer(db));
+                arrayList.add(db);
                 mDataBinding.tvValue.setText("" + db);
                 setView();
             }

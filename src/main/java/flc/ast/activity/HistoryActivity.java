@@ -44,10 +44,10 @@ public class HistoryActivity extends BaseAc<ActivityHistoryBinding> {
 
     @Override
     public void initData() {
-        // The list is used as CacheUtils returns it. The delete button is hidden when there is
+        // The list is used as SPUtil returns it. The delete button is hidden when there is
         // nothing to delete.
         final List<HistoryRecord> list =
-                (List<HistoryRecord>) SPUtil.getObject(mContext, new TypeToken<List<HistoryRecord>>() {
+                SPUtil.getObject(mContext, new TypeToken<List<HistoryRecord>>() {
                 }.getType());
         historyAdapter.setList(list);
         if (list.isEmpty()) {
@@ -63,19 +63,19 @@ public class HistoryActivity extends BaseAc<ActivityHistoryBinding> {
                     @Override
                     public void onConfirm() {
                         // Reads the stored list again rather than the adapter's copy, so the files
-                        // removed are exactly those the cache refers to.
-                        List<HistoryRecord> lf =
-                                (List<HistoryRecord>) SPUtil.getObject(mContext, new TypeToken<List<HistoryRecord>>() {
+                        // removed are exactly those the stored list refers to.
+                        List<HistoryRecord> records =
+                                SPUtil.getObject(mContext, new TypeToken<List<HistoryRecord>>() {
                                 }.getType());
-                        for (HistoryRecord historyRecord : lf) {
-                            // Files are deleted before the cache is emptied. The order matters
-                            // because the paths are lost once the empty list is written.
+                        for (HistoryRecord historyRecord : records) {
+                            // Files are deleted before the stored list is emptied. The order
+                            // matters because the paths are lost once the empty list is written.
                             FileUtils.delete(historyRecord.getFile().getPath());
                         }
                         SPUtil.putObject(mContext, new ArrayList<>(), new TypeToken<List<HistoryRecord>>() {
                         }.getType());
-                        // Reloads from the now-empty cache, which clears the adapter and hides the
-                        // delete button.
+                        // Reloads from the now-empty stored list, which clears the adapter and
+                        // hides the delete button.
                         initData();
                     }
                 });

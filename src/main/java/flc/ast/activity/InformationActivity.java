@@ -115,8 +115,6 @@ public class InformationActivity extends BaseAc<ActivityInformationBinding> {
             String text = br.readLine();
             br.close();
             String[] array = text.split(":\\s+", 2);
-            for (int i = 0; i < array.length; i++) {
-            }
             return array[1];
         } catch (FileNotFoundException e) {
             e.printStackTrace();

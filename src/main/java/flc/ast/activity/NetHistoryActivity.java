@@ -38,7 +38,7 @@ public class NetHistoryActivity extends BaseAc<ActivityNetHistoryBinding> {
     @Override
     public void initData() {
         // The anonymous TypeToken subclass keeps the generic list type; the result is used without
-        // a null check, so load must return a list.
+        // a null check, so SPUtil.getObject must return a list.
         List<NetTestRecord> list = SPUtil.getObject(mContext, new TypeToken<List<NetTestRecord>>() {
         }.getType());
         historyNetTestAdapter.setList(list);

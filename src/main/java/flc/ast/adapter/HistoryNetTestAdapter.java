@@ -26,9 +26,6 @@ public class HistoryNetTestAdapter extends StkProviderMultiAdapter<NetTestRecord
 
     public class NetTestProvider extends BaseItemProvider<NetTestRecord> {
 
-        public NetTestProvider() {
-        }
-
         // layout of one record
         @Override
         public int getLayoutId() {
