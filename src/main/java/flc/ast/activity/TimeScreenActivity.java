@@ -4,10 +4,10 @@ import android.content.pm.ActivityInfo;
 import android.os.Handler;
 import android.view.WindowManager;
 
-import e.a.d.FlipStyle;
 import com.blankj.utilcode.util.TimeUtils;
 
 import flc.ast.databinding.ActivityTimeScreenBinding;
+import flc.ast.view.FlipStyle;
 
 import java.util.Calendar;
 import java.util.Date;

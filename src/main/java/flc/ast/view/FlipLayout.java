@@ -10,8 +10,6 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import e.a.d.FlipStyle;
-
 import java.util.Locale;
 
 /**

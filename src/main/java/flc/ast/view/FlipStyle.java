@@ -1,4 +1,4 @@
-package e.a.d;
+package flc.ast.view;
 
 /**
  * The digit group of the flip clock that a FlipLayout shows.

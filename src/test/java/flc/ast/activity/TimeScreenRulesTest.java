@@ -3,10 +3,9 @@ package flc.ast.activity;
 import static flc.ast.activity.TimeScreenActivityTest.shown;
 import static org.junit.Assert.assertEquals;
 
-import e.a.d.FlipStyle;
-
 import flc.ast.TestUtil;
 import flc.ast.databinding.ActivityTimeScreenBinding;
+import flc.ast.view.FlipStyle;
 
 import java.lang.reflect.Field;
 import java.util.Calendar;
