@@ -9,66 +9,66 @@ import io.reactivex.rxjava3.internal.schedulers.SingleScheduler;
 import io.reactivex.rxjava3.internal.schedulers.TrampolineScheduler;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-public final class a_2 {
-    public static final Scheduler b;
-    public static final Scheduler c;
-    public static final Scheduler e;
-    public static final Scheduler a;
-    public static final Scheduler d;
+public final class Schedulers {
+    public static final Scheduler COMPUTATION;
+    public static final Scheduler IO;
+    public static final Scheduler NEW_THREAD;
+    public static final Scheduler SINGLE;
+    public static final Scheduler TRAMPOLINE;
 
     static {
-        a = RxJavaPlugins.initSingleScheduler(new h_2());
-        b = RxJavaPlugins.initComputationScheduler(new b_2());
-        c = RxJavaPlugins.initIoScheduler(new c_2());
-        d = TrampolineScheduler.instance();
-        e = RxJavaPlugins.initNewThreadScheduler(new f_2());
+        SINGLE = RxJavaPlugins.initSingleScheduler(new SingleTask());
+        COMPUTATION = RxJavaPlugins.initComputationScheduler(new ComputationTask());
+        IO = RxJavaPlugins.initIoScheduler(new IOTask());
+        TRAMPOLINE = TrampolineScheduler.instance();
+        NEW_THREAD = RxJavaPlugins.initNewThreadScheduler(new NewThreadTask());
     }
 
-    public static Scheduler a() {
-        return RxJavaPlugins.onIoScheduler(c);
+    public static Scheduler io() {
+        return RxJavaPlugins.onIoScheduler(IO);
     }
 
-    public static final class a_3 {
-        public static final Scheduler a = new ComputationScheduler();
+    public static final class ComputationHolder {
+        public static final Scheduler DEFAULT = new ComputationScheduler();
     }
 
-    public static final class b_2 implements Supplier<Scheduler> {
+    public static final class ComputationTask implements Supplier<Scheduler> {
         @Override
         public Scheduler get() {
-            return a_3.a;
+            return ComputationHolder.DEFAULT;
         }
     }
 
-    public static final class d_2 {
-        public static final Scheduler a = new IoScheduler();
+    public static final class IoHolder {
+        public static final Scheduler DEFAULT = new IoScheduler();
     }
 
-    public static final class c_2 implements Supplier<Scheduler> {
+    public static final class IOTask implements Supplier<Scheduler> {
         @Override
         public Scheduler get() {
-            return d_2.a;
+            return IoHolder.DEFAULT;
         }
     }
 
-    public static final class e_2 {
-        public static final Scheduler a = new NewThreadScheduler();
+    public static final class NewThreadHolder {
+        public static final Scheduler DEFAULT = new NewThreadScheduler();
     }
 
-    public static final class f_2 implements Supplier<Scheduler> {
+    public static final class NewThreadTask implements Supplier<Scheduler> {
         @Override
         public Scheduler get() {
-            return e_2.a;
+            return NewThreadHolder.DEFAULT;
         }
     }
 
-    public static final class g_2 {
-        public static final Scheduler a = new SingleScheduler();
+    public static final class SingleHolder {
+        public static final Scheduler DEFAULT = new SingleScheduler();
     }
 
-    public static final class h_2 implements Supplier<Scheduler> {
+    public static final class SingleTask implements Supplier<Scheduler> {
         @Override
         public Scheduler get() {
-            return g_2.a;
+            return SingleHolder.DEFAULT;
         }
     }
 

@@ -8,52 +8,52 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class a_2<T> extends b_2<T> {
+public final class PublishSubject<T> extends Subject<T> {
 
     // Marker for the terminated state
-    public static final a_3[] a = new a_3[0];
+    public static final PublishDisposable[] TERMINATED = new PublishDisposable[0];
     // Marker for "no subscribers yet"
-    public static final a_3[] b = new a_3[0];
-    public final AtomicReference<a_3<T>[]> c;
-    public Throwable d;
+    public static final PublishDisposable[] EMPTY = new PublishDisposable[0];
+    public final AtomicReference<PublishDisposable<T>[]> subscribers;
+    public Throwable error;
 
 
-    public static final class a_3<T> extends AtomicBoolean implements Disposable {
+    public static final class PublishDisposable<T> extends AtomicBoolean implements Disposable {
 
-        public final Observer<? super T> a;
-        public final a_2<T> b;
+        public final Observer<? super T> downstream;
+        public final PublishSubject<T> parent;
 
 
-        public a_3(Observer<? super T> actual, a_2<T> parent) {
-            this.a = actual;
-            this.b = parent;
+        public PublishDisposable(Observer<? super T> actual, PublishSubject<T> parent) {
+            this.downstream = actual;
+            this.parent = parent;
         }
 
-        public void e(T value) {
+        public void onNext(T value) {
             if (!this.get()) {
-                this.a.onNext(value);
+                this.downstream.onNext(value);
             }
         }
 
 
-        public void d(Throwable e) {
+        public void onError(Throwable e) {
             if (this.get()) {
                 RxJavaPlugins.onError(e);
             } else {
-                this.a.onError(e);
+                this.downstream.onError(e);
             }
         }
 
-        public void c() {
+        public void onComplete() {
             if (!this.get()) {
-                this.a.onComplete();
+                this.downstream.onComplete();
             }
         }
 
         @Override
         public void dispose() {
             if (this.compareAndSet(false, true)) {
-                this.b.l(this);
+                this.parent.remove(this);
             }
         }
 
@@ -63,23 +63,23 @@ public final class a_2<T> extends b_2<T> {
         }
     }
 
-    public a_2() {
-        this.c = new AtomicReference(b);
+    public PublishSubject() {
+        this.subscribers = new AtomicReference(EMPTY);
     }
 
     @Override
     public void onError(Throwable e) {
         ExceptionHelper.nullCheck(e, "onError called with a null Throwable.");
-        a_3[] current = this.c.get();
-        if (current == a) {
+        PublishDisposable[] current = this.subscribers.get();
+        if (current == TERMINATED) {
             RxJavaPlugins.onError(e);
         } else {
-            this.d = e;
-            a_3[] previous = this.c.getAndSet(a);
+            this.error = e;
+            PublishDisposable[] previous = this.subscribers.getAndSet(TERMINATED);
             int count = previous.length;
             for (int index = 0; index < count; ++index) {
-                a_3<T> subscription = previous[index];
-                subscription.d(e);
+                PublishDisposable<T> subscription = previous[index];
+                subscription.onError(e);
             }
         }
     }
@@ -87,23 +87,23 @@ public final class a_2<T> extends b_2<T> {
     @Override
     public void onNext(T value) {
         ExceptionHelper.nullCheck(value, "onNext called with a null value.");
-        a_3[] current = this.c.get();
+        PublishDisposable[] current = this.subscribers.get();
         int count = current.length;
         for (int index = 0; index < count; ++index) {
-            a_3<T> subscription = current[index];
-            subscription.e(value);
+            PublishDisposable<T> subscription = current[index];
+            subscription.onNext(value);
         }
 
     }
 
     @Override
     public void onComplete() {
-        if (this.c.get() != a) {
-            a_3[] previous = this.c.getAndSet(a);
+        if (this.subscribers.get() != TERMINATED) {
+            PublishDisposable[] previous = this.subscribers.getAndSet(TERMINATED);
             int count = previous.length;
             for (int index = 0; index < count; ++index) {
-                a_3<T> subscription = previous[index];
-                subscription.c();
+                PublishDisposable<T> subscription = previous[index];
+                subscription.onComplete();
             }
 
         }
@@ -111,7 +111,7 @@ public final class a_2<T> extends b_2<T> {
 
     @Override
     public void onSubscribe(Disposable disposable) {
-        if (this.c.get() == a) {
+        if (this.subscribers.get() == TERMINATED) {
             disposable.dispose();
         }
 
@@ -119,14 +119,14 @@ public final class a_2<T> extends b_2<T> {
 
     @Override
     public void subscribeActual(Observer<? super T> observer) {
-        a_3<T> ps = new a_3(observer, this);
+        PublishDisposable<T> ps = new PublishDisposable(observer, this);
         observer.onSubscribe(ps);
-        if (this.k(ps)) {
+        if (this.add(ps)) {
             if (ps.isDisposed()) {
-                this.l(ps);
+                this.remove(ps);
             }
         } else {
-            Throwable ex = this.d;
+            Throwable ex = this.error;
             if (ex != null) {
                 observer.onError(ex);
             } else {
@@ -136,37 +136,37 @@ public final class a_2<T> extends b_2<T> {
 
     }
 
-    public boolean k(a_3<T> ps) {
-        a_3[] current;
-        a_3[] next;
+    public boolean add(PublishDisposable<T> ps) {
+        PublishDisposable[] current;
+        PublishDisposable[] next;
         do {
-            current = this.c.get();
-            if (current == a) {
+            current = this.subscribers.get();
+            if (current == TERMINATED) {
                 return false;
             }
 
             int n = current.length;
-            next = new a_3[n + 1];
+            next = new PublishDisposable[n + 1];
             System.arraycopy(current, 0, next, 0, n);
             next[n] = ps;
-        } while (!this.c.compareAndSet(current, next));
+        } while (!this.subscribers.compareAndSet(current, next));
 
         return true;
     }
 
-    public void l(a_3<T> ps) {
-        a_3[] current;
-        a_3[] next;
+    public void remove(PublishDisposable<T> ps) {
+        PublishDisposable[] current;
+        PublishDisposable[] next;
         do {
-            current = this.c.get();
-            if (current == a || current == b) {
+            current = this.subscribers.get();
+            if (current == TERMINATED || current == EMPTY) {
                 return;
             }
 
             int j = -1;
             int n = current.length;
             for (int i = 0; i < n; ++i) {
-                a_3 s = current[i];
+                PublishDisposable s = current[i];
                 if (ps == s) {
                     j = i;
                     break;
@@ -178,13 +178,13 @@ public final class a_2<T> extends b_2<T> {
             }
 
             if (n == 1) {
-                next = b;
+                next = EMPTY;
             } else {
-                next = new a_3[n - 1];
+                next = new PublishDisposable[n - 1];
                 System.arraycopy(current, 0, next, 0, j);
                 System.arraycopy(current, j + 1, next, j, n - j - 1);
             }
-        } while (!this.c.compareAndSet(current, next));
+        } while (!this.subscribers.compareAndSet(current, next));
 
     }
 }

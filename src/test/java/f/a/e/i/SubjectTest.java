@@ -10,7 +10,7 @@ import org.junit.Test;
 public class SubjectTest {
     @Test
     public void emitsToObserversUntilDisposedAndCompletesLateObservers() {
-        a_2<String> subject = new a_2<>();
+        PublishSubject<String> subject = new PublishSubject<>();
         TestObserver<String> first = new TestObserver<>();
         TestObserver<String> second = new TestObserver<>();
         subject.subscribe(first);
@@ -27,6 +27,6 @@ public class SubjectTest {
         subject.subscribe(late);
         late.assertNoValues().assertComplete();
         assertTrue(first.isDisposed());
-        assertEquals(0, subject.c.get().length);
+        assertEquals(0, subject.subscribers.get().length);
     }
 }
